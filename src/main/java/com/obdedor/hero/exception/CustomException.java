@@ -1,0 +1,4 @@
+package com.obdedor.hero.exception;
+
+public class CustomException extends Exception {
+}
