@@ -1,5 +1,6 @@
 package com.obdedor.hero.service;
 
+import com.obdedor.hero.annotation.TimeLogger;
 import com.obdedor.hero.exception.CustomException;
 import com.obdedor.hero.model.Hero;
 import com.obdedor.hero.repository.HeroRepository;
@@ -15,6 +16,7 @@ public class HeroServiceImpl implements HeroService {
 	@Autowired
 	private HeroRepository heroRepository;
 
+	@TimeLogger
 	public List<Hero> getHeros(String hero) {
 		return heroRepository.findByNameContainsIgnoreCase(hero);
 	}
