@@ -10,7 +10,7 @@ import java.util.List;
  * handle it.
  */
 public interface HeroService {
-	public List<Hero> getHeros(String hero);
+	public List<Hero> getHeros(String name);
 	
 	public Hero getHeroById(Long id) throws CustomException;
 	

@@ -17,8 +17,8 @@ public class HeroServiceImpl implements HeroService {
 	private HeroRepository heroRepository;
 
 	@TimeLogger
-	public List<Hero> getHeros(String hero) {
-		return heroRepository.findByNameContainsIgnoreCase(hero);
+	public List<Hero> getHeros(String name) {
+		return heroRepository.findByNameContainsIgnoreCase(name);
 	}
 
 	public Hero getHeroById(Long id) throws CustomException {
